@@ -27,7 +27,7 @@ public interface Abstraction extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(AbstractionLoader.abstractionClass == null ? (AbstractionLoader.abstractionClass = AbstractionLoader.classForName("org.brivonix.Abstraction")) : AbstractionLoader.abstractionClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309"
-	).resolveHandle("abstraction8511type");
+	).resolveHandle("abstractionc5b0type");
 
 	// All four levels follow one pattern. get returns the plain boolean and xget the XmlBoolean
 	// value. isSet tells whether the value is present, and unset removes it.

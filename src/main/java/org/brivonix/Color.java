@@ -25,7 +25,7 @@ public interface Color extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(ColorLoader.colorClass == null ? (ColorLoader.colorClass = ColorLoader.classForName("org.brivonix.Color")) : ColorLoader.colorClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309"
-	).resolveHandle("colorf7cetype");
+	).resolveHandle("color7d2dtype");
 
 	// Red, blue and green share one pattern. get returns a BigDecimal and xget the ColorDecimal
 	// value. isSet tells whether the component is present, and unset removes it.

@@ -28,7 +28,7 @@ public interface ColorDecimal extends XmlDecimal {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(ColorDecimalLoader.colorDecimalClass == null ? (ColorDecimalLoader.colorDecimalClass = ColorDecimalLoader.classForName("org.brivonix.ColorDecimal")) : ColorDecimalLoader.colorDecimalClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309"
-	).resolveHandle("colordecimal1b52type");
+	).resolveHandle("colordecimal296atype");
 
 
 	// Entry points for creating, converting and reading ColorDecimal values. A null options

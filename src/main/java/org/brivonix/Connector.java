@@ -30,7 +30,7 @@ public interface Connector extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(ConnectorLoader.connectorClass == null ? (ConnectorLoader.connectorClass = ConnectorLoader.classForName("org.brivonix.Connector")) : ConnectorLoader.connectorClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309"
-	).resolveHandle("connector82b8type");
+	).resolveHandle("connectorf597type");
 
 	// Point indexes count from 0. insertNewPoint(i) moves the point at i and all later ones up by
 	// one place. addNewPoint appends at the end, and setPointArray replaces the whole list.

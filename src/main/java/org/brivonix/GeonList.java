@@ -29,7 +29,7 @@ public interface GeonList extends XmlObject {
      * through this interface's own class loader. The compiled type system must therefore be
      * reachable from that loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GeonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("geonlist6d59type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GeonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("geonlist6077type");
 
     /**
      * Gets array of all "Geon" elements

@@ -33,7 +33,7 @@ public interface Momap extends XmlObject {
      * through a binary floating-point value. Transparent has no isSet or unset pair here, unlike
      * the optional values in Name and Point.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Momap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("momap6d25type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Momap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("momapf8c4type");
 
     /**
      * Gets the "Name" element

@@ -31,7 +31,7 @@ public interface Property extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("propertyc772type");
+            "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("propertyf3d1type");
     
     /**
      * Gets the "name" value

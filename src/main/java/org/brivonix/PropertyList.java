@@ -30,7 +30,7 @@ public interface PropertyList extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PropertyList.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("propertylistac41type");
+            "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("propertylistfe8ftype");
     
     /**
      * Gets array of all "property" elements

@@ -29,7 +29,7 @@ public interface VisualInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VisualInformationDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("visualinformationf00cdoctype");
+            "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("visualinformation5debdoctype");
     
     /**
      * Gets the "visualInformation" element
@@ -179,7 +179,7 @@ public interface VisualInformationDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VisualInformation.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("visualinformationa2f1elemtype");
+                "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("visualinformationeb90elemtype");
         
         /**
          * Gets array of all "momap" elements
