@@ -141,7 +141,7 @@ public class GeonListImpl extends XmlComplexContentImpl implements GeonList
     /**
      * Sets (as xml) array of all "Geon" element
      */
-    public void xsetGeonArray(XmlString[]geonArray)
+    public void xsetGeonArray(XmlString[] geonArray)
     {
         synchronized (monitor())
         {
