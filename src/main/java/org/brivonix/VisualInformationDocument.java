@@ -17,14 +17,14 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one visualInformation element.
+ * A document containing one visual-information element.
  *
  * This is a complex type.
  */
 public interface VisualInformationDocument extends XmlObject
 {
     /**
-     * This type stands for a whole XML document whose single root element is visualInformation.
+     * This type stands for a whole XML document whose single root element is visual-information.
      * The nested VisualInformation type describes only that element's content.
      */
     public static final SchemaType type = (SchemaType)
@@ -32,17 +32,17 @@ public interface VisualInformationDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s169D9013CF2DA9BBEA19765F5A54C309").resolveHandle("visualinformation5debdoctype");
     
     /**
-     * Gets the "visualInformation" element
+     * Gets the "visual-information" element
      */
     org.brivonix.VisualInformationDocument.VisualInformation getVisualInformation();
     
     /**
-     * Sets the "visualInformation" element
+     * Sets the "visual-information" element
      */
     void setVisualInformation(org.brivonix.VisualInformationDocument.VisualInformation visualInformation);
     
     /**
-     * Adds and returns a new empty "visualInformation" element
+     * Adds and returns a new empty "visual-information" element
      */
     org.brivonix.VisualInformationDocument.VisualInformation addNewVisualInformation();
     
@@ -54,7 +54,7 @@ public interface VisualInformationDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * A fresh document has no visualInformation element yet. Call addNewVisualInformation or
+         * A fresh document has no visual-information element yet. Call addNewVisualInformation or
          * setVisualInformation before any momap entries can be added.
          */
         public static org.brivonix.VisualInformationDocument newInstance() {
@@ -70,7 +70,7 @@ public interface VisualInformationDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.brivonix.VisualInformationDocument parse( java.lang.String xmlAsString ) throws XmlException {
-          // The text must be a complete document rooted at visualInformation. This factory is the
+          // The text must be a complete document rooted at visual-information. This factory is the
           // way in for XML text, because VisualInformation.Factory offers no parse methods; read
           // the content through getVisualInformation afterwards.
           return (org.brivonix.VisualInformationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.brivonix.VisualInformationDocument.type, null );
@@ -129,7 +129,7 @@ public interface VisualInformationDocument extends XmlObject
         
         /**
          * The node is parsed as the source of a whole document, so its content must amount to a
-         * visualInformation root.
+         * visual-information root.
          */
         public static org.brivonix.VisualInformationDocument parse( Node node ) throws XmlException {
           return (org.brivonix.VisualInformationDocument) XmlBeans.getContextTypeLoader().parse( node, org.brivonix.VisualInformationDocument.type, null );
@@ -167,7 +167,7 @@ public interface VisualInformationDocument extends XmlObject
     }
     
     /**
-     * An XML visualInformation element.
+     * An XML visual-information element.
      *
      * This is a complex type.
      */
