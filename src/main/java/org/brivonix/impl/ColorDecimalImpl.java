@@ -16,8 +16,8 @@ public class ColorDecimalImpl extends JavaDecimalHolderEx implements ColorDecima
         super(sType, false);
     }
     
-    protected ColorDecimalImpl(SchemaType sType, boolean b)
+    protected ColorDecimalImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
